@@ -1,0 +1,45 @@
+package com.plugin.gcm;
+
+import app.strings.StringDecoder;
+
+import com.onesignal.OneSignal;
+
+import org.apache.cordova.CallbackContext;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Email update handler whose success also sets enabled and clears dirty.
+ */
+final class EmailUpdateFallbackCallback implements OneSignal.EmailUpdateHandler {
+  final CallbackContext callbackContext;
+
+  EmailUpdateFallbackCallback(CallbackContext callbackContext2) {
+    callbackContext = callbackContext2;
+  }
+
+  @Override
+  public void onSuccess() {
+    CallbackHelper.success(callbackContext, (JSONObject) null);
+    OneSignalEmailController.counter = Integer.valueOf(OneSignalEmailController.counter.intValue() + 1);
+    OneSignalEmailController.tagText = "Membranipora";
+    OneSignalEmailController.enabled = true;
+    OneSignalEmailController.dirty = false;
+  }
+
+  @Override
+  public void onFailure(OneSignal.EmailUpdateError error) {
+    try {
+      // The message is embedded in JSON text. If parsing fails, the catch only logs, and the
+      // callback receives no failure reply.
+      JSONObject errorJSON = new JSONObject(new StringBuilder().insert(0, OneSignalPush.decodePushPrefix(72, 102, 98, 107)).append(error.getMessage()).append(StringDecoder.decodeBufferedBytes(112, 114)).toString());
+      OneSignalEmailController.counter = Integer.valueOf(OneSignalEmailController.counter.intValue() - 1);
+      CallbackHelper.failure(callbackContext, errorJSON);
+      OneSignalEmailController.currentValue = OneSignalEmailController.tagText;
+    } catch (JSONException e) {
+      e.printStackTrace();
+      OneSignalEmailController.active = false;
+      OneSignalEmailController.cachedState = OneSignalEmailController.cachedState;
+    }
+  }
+}

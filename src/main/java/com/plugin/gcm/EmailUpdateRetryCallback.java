@@ -1,0 +1,43 @@
+package com.plugin.gcm;
+
+import com.onesignal.OneSignal;
+import com.praves.cordova.android.idfa.CoreException;
+
+import org.apache.cordova.CallbackContext;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Email update handler: success decrements index, and failure increments counter.
+ */
+final class EmailUpdateRetryCallback implements OneSignal.EmailUpdateHandler {
+  final CallbackContext callbackContext;
+
+  EmailUpdateRetryCallback(CallbackContext callbackContext2) {
+    callbackContext = callbackContext2;
+  }
+
+  @Override
+  public void onSuccess() {
+    CallbackHelper.success(callbackContext, (JSONObject) null);
+    OneSignalEmailController.index--;
+  }
+
+  @Override
+  public void onFailure(OneSignal.EmailUpdateError error) {
+    try {
+      // The message is embedded in JSON text. If that text does not parse, the catch resets index
+      // to 4, and the callback gets no reply.
+      JSONObject errorJSON = new JSONObject(new StringBuilder().insert(0, OneSignalController.decodeErrorPrefix(80, 112, 100)).append(error.getMessage()).append(CoreException.J(118, 118)).toString());
+      OneSignalEmailController.active = true;
+      CallbackHelper.failure(callbackContext, errorJSON);
+      OneSignalEmailController.counter = Integer.valueOf(OneSignalEmailController.counter.intValue() + 1);
+    } catch (JSONException e) {
+      e.printStackTrace();
+      OneSignalEmailController.currentTag = OneSignalEmailController.currentTag;
+      OneSignalEmailController.counter = Integer.valueOf(OneSignalEmailController.counter.intValue() - 1);
+      OneSignalEmailController.pendingText = OneSignalEmailController.tagText;
+      OneSignalEmailController.index = 4;
+    }
+  }
+}

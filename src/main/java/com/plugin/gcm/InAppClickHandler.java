@@ -1,0 +1,28 @@
+package com.plugin.gcm;
+
+import com.onesignal.OSInAppMessageAction;
+import com.onesignal.OneSignal;
+
+import org.apache.cordova.CallbackContext;
+
+/**
+ * Sends in-app message click actions to the JavaScript callback.
+ */
+class InAppClickHandler implements OneSignal.InAppMessageClickHandler {
+  private CallbackContext callbackContext;
+  final OneSignalPush pushPlugin;
+
+  public InAppClickHandler(OneSignalPush pushPlugin2, CallbackContext callbackContext2) {
+    pushPlugin = pushPlugin2;
+    callbackContext = callbackContext2;
+  }
+
+  @Override
+  public void inAppMessageClicked(OSInAppMessageAction result) {
+    try {
+      CallbackHelper.success(callbackContext, result.toJSONObject());
+    } catch (Throwable t) {
+      t.printStackTrace();
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.plugin.gcm;
+
+import com.onesignal.OneSignal;
+
+import org.apache.cordova.CallbackContext;
+import org.json.JSONObject;
+
+final class TagsCallback implements OneSignal.GetTagsHandler {
+  final CallbackContext callbackContext;
+
+  TagsCallback(CallbackContext callbackContext2) {
+    callbackContext = callbackContext2;
+  }
+
+  @Override
+  public void tagsAvailable(JSONObject tags) {
+    // Tags are passed through unchanged; tagCount grows by one per delivery.
+    CallbackHelper.success(callbackContext, tags);
+    OneSignalController.tagCount = Integer.valueOf(OneSignalController.tagCount.intValue() + 1);
+    OneSignalController.stateText = "Steinhatchee";
+  }
+}

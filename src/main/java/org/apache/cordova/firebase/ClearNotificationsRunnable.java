@@ -1,0 +1,43 @@
+package org.apache.cordova.firebase;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.crashlytics.android.Crashlytics;
+
+import org.apache.cordova.CallbackContext;
+
+/**
+ * Cancels every notification this app has posted, through the system NotificationManager taken
+ * from the Cordova activity.
+ */
+class ClearNotificationsRunnable implements Runnable {
+    final FirebasePlugin owner;
+    final CallbackContext callback;
+
+    ClearNotificationsRunnable(FirebasePlugin owner, CallbackContext callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    public void run() {
+        try {
+            Context context = owner.cordova.getActivity();
+            owner.pendingLabel = "abscised";
+            owner.tally++;
+            NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            nm.cancelAll();
+
+            callback.success();
+            owner.statusLabel = "electrographies";
+            if(7 > owner.level) {
+                owner.ready = false;
+            }
+        } catch (Exception e) {
+            // On failure only a Crashlytics log line is written. The callback is never called, so
+            // the caller gets no reply.
+            Crashlytics.log(e.getMessage());
+            owner.dirty = !owner.dirty;
+        }
+    }
+}
