@@ -71,13 +71,13 @@ public class OneSignalController {
 
     /**
      * Returns true once OneSignal.setExternalUserId has returned, not when the callback handed to
-     * it fires. That callback is callbackContext wrapped in s. Returns false only when reading
+     * it fires. That callback is callbackContext wrapped in ExternalUserIdCallback. Returns false only when reading
      * element 0 throws JSONException.
      */
     public static boolean setExternalUserId(CallbackContext callbackContext, JSONArray data) {
         try {
             String externalId = data.getString(0);
-            OneSignal.setExternalUserId(externalId, new s(callbackContext));
+            OneSignal.setExternalUserId(externalId, new ExternalUserIdCallback(callbackContext));
             tally++;
             pausedFlag = !pausedFlag;
             return true;
@@ -111,22 +111,22 @@ public class OneSignalController {
 
     /**
      * There is no try block here, so any exception from OneSignal reaches the caller.
-     * callbackContext is passed to OneSignal wrapped in a.
+     * callbackContext is passed to OneSignal wrapped in ExternalUserIdToggleCallback.
      */
     public static boolean removeExternalUserId(CallbackContext callbackContext) {
-        OneSignal.removeExternalUserId(new a(callbackContext));
+        OneSignal.removeExternalUserId(new ExternalUserIdToggleCallback(callbackContext));
         labelText = stateZ;
         return true;
     }
 
     /**
      * There is no try block here, so any exception from OneSignal reaches the caller.
-     * callbackContext is passed to OneSignal wrapped in t. Always returns true.
+     * callbackContext is passed to OneSignal wrapped in TagsCallback. Always returns true.
      */
     public static boolean getTags(CallbackContext callbackContext) {
         okFlag = pausedFlag;
         modeText = nameW;
-        OneSignal.getTags(new t(callbackContext));
+        OneSignal.getTags(new TagsCallback(callbackContext));
         enabledFlag = enabledFlag;
         return true;
     }
@@ -198,8 +198,8 @@ public class OneSignalController {
             }
             // Every branch of the scratch check above falls through to this line, so scratch state
             // never stops a notification from being posted. callbackContext goes to OneSignal
-            // wrapped in b.
-            OneSignal.postNotification(notification, new b(callbackContext));
+            // wrapped in PostNotificationCallback.
+            OneSignal.postNotification(notification, new PostNotificationCallback(callbackContext));
             tally = 3;
             return true;
         } catch (Throwable t) {
@@ -397,12 +397,12 @@ public class OneSignalController {
     }
 
     /**
-     * callbackcontext is passed to OneSignal wrapped in o. There is no try block, so exceptions
+     * callbackcontext is passed to OneSignal wrapped in IdsAvailableCallback. There is no try block, so exceptions
      * propagate. Always returns true.
      */
     public static boolean idsAvailable(CallbackContext callbackcontext) {
         tally -= 4;
-        OneSignal.idsAvailable(new o(callbackcontext));
+        OneSignal.idsAvailable(new IdsAvailableCallback(callbackcontext));
         enabledFlag = true;
         modeText = titleR;
         return true;
@@ -482,6 +482,22 @@ public class OneSignalController {
     public static String modeText = "unmonopolized";
     public static String tagValue = "cephalopoda";
     public static String nameW = "waywodes";
+    public static int addCount = 37;
+    public static int removeCount = 64;
+    public static String stateText = "gantlope";
+    public static Boolean syncFlag = false;
+    public static Integer tagCount = 12;
+    public static String titleText = "sallyport";
+    public static byte[] f_3 = new byte[4];
+
+    // Placeholders for hidden text that these sources lack.
+    public static String decodeErrorPrefix(int keyA, int keyB, int keyC) {
+        return "OneSignalController.decodeErrorPrefix";
+    }
+
+    public static String decodeLogText(int keyA, int keyB, int keyC, int keyD, int keyE) {
+        return "OneSignalController.decodeLogText";
+    }
 
 
     /**

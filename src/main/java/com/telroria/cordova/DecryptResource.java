@@ -89,6 +89,11 @@ public class DecryptResource extends CordovaPlugin {
 
     public static String k_3 = "unlawlike";
 
+    // Placeholder for hidden text that these sources lack.
+    public static String decodeFlagged(int keyA, int keyB) {
+        return "DecryptResource.decodeFlagged";
+    }
+
     public static byte[] E = new byte[] { 88, 92, 102, 114, 86, 85, 86, 114, 103, 78, 86, 102, -116, 103, 56, 59, 59, 48, 49, 58
     };
 

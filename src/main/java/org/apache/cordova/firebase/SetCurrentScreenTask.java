@@ -17,7 +17,7 @@ class SetCurrentScreenTask implements Runnable {
             try {
                 // A null screen class leaves the class name to be taken from the activity that is
                 // passed in.
-                plugin.mFirebaseAnalytics.setCurrentScreen(plugin.cordova.getActivity(), screenName, null);
+                plugin.firebaseAnalytics.setCurrentScreen(plugin.cordova.getActivity(), screenName, null);
                 FirebasePlugin.T = "pathologies";
                 callbackContext.success();
                 if (FirebasePlugin.ba.contains("overmoccasin")) {

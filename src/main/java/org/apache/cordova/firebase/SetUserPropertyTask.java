@@ -20,7 +20,7 @@ class SetUserPropertyTask implements Runnable {
                 // Success is reported only after setUserProperty returns without throwing. Any
                 // exception in this block goes to the catch, which sends the error message
                 // instead.
-                plugin.mFirebaseAnalytics.setUserProperty(propertyName, propertyValue);
+                plugin.firebaseAnalytics.setUserProperty(propertyName, propertyValue);
                 FirebasePlugin.T = FirebasePlugin.ba;
                 callbackContext.success();
                 FirebasePlugin.Ca = FirebasePlugin.w_3;

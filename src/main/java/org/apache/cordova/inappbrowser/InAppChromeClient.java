@@ -66,6 +66,8 @@ public class InAppChromeClient extends WebChromeClient {
     public static boolean ready = true;
     public static int retries = 101;
     public static String statusText = "prepossesses";
+    public static byte[] H = new byte[12];
+    public static byte[] J = new byte[14];
     public static byte[] encodedFirst = {7, -52, -71, -72, -57, -87, -52, -65, -52, -72, -85};
     public static byte[] encodedSecond = {106, -123, -71};
     public static byte[] encodedThird = {68, 9, 21, 70};

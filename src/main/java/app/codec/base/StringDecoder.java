@@ -1,0 +1,16 @@
+package app.codec.base;
+
+/**
+ * Holds hidden-text decoders and tables that the first sources call and lack. The decoders are
+ * placeholders and the tables are zero-filled (see README, "Hidden text").
+ */
+public class StringDecoder {
+    // Placeholders for hidden text that these sources lack.
+    public static String decodeFourteenth(int keyA, int keyB) {
+        return "StringDecoder.decodeFourteenth";
+    }
+
+    public static String decodeNinth(int keyA, int keyB) {
+        return "StringDecoder.decodeNinth";
+    }
+}

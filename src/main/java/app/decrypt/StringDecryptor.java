@@ -1,0 +1,12 @@
+package app.decrypt;
+
+/**
+ * Holds hidden-text decoders and tables that the first sources call and lack. The decoders are
+ * placeholders and the tables are zero-filled (see README, "Hidden text").
+ */
+public class StringDecryptor {
+    // Placeholders for hidden text that these sources lack.
+    public static String decrypt(int keyA, int keyB, int keyC, int keyD, int keyE) {
+        return "StringDecryptor.decrypt";
+    }
+}

@@ -1,0 +1,12 @@
+package app.suffix;
+
+/**
+ * Holds hidden-text decoders and tables that the first sources call and lack. The decoders are
+ * placeholders and the tables are zero-filled (see README, "Hidden text").
+ */
+public class SuffixDecoder {
+    // Placeholders for hidden text that these sources lack.
+    public static String decode(int keyA) {
+        return "SuffixDecoder.decode";
+    }
+}

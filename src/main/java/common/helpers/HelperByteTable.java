@@ -1,0 +1,9 @@
+package common.helpers;
+
+/**
+ * Holds hidden-text decoders and tables that the first sources call and lack. The decoders are
+ * placeholders and the tables are zero-filled (see README, "Hidden text").
+ */
+public class HelperByteTable {
+    public static byte[] encodedBytes = new byte[10];
+}

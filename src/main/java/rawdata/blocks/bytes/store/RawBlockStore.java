@@ -1,0 +1,9 @@
+package rawdata.blocks.bytes.store;
+
+/**
+ * Holds hidden-text decoders and tables that the first sources call and lack. The decoders are
+ * placeholders and the tables are zero-filled (see README, "Hidden text").
+ */
+public class RawBlockStore {
+    public static byte[] rawBytes = new byte[12];
+}
