@@ -35,6 +35,9 @@ import org.json.JSONObject;
 
 public class OneSignalController {
 
+    // Read by DecryptResource while logTag below is being built, so it comes first.
+    public static byte[] f_3 = new byte[4];
+
     /**
      * Built once while the class initializes, by joining the results of three decoder calls in
      * other classes. If any of them throws, the error surfaces on the first use of
@@ -488,7 +491,6 @@ public class OneSignalController {
     public static Boolean syncFlag = false;
     public static Integer tagCount = 12;
     public static String titleText = "sallyport";
-    public static byte[] f_3 = new byte[4];
 
     // Placeholders for hidden text that these sources lack.
     public static String decodeErrorPrefix(int keyA, int keyB, int keyC) {
