@@ -151,6 +151,7 @@ public class OneSignalOutcomeController {
     public static String b(int keyA) {
         return "OneSignalOutcomeController.b";
     }
+
     public static byte[] bytes1 = { (byte) 0x9A, (byte) 0xA6, (byte) 0xA4, (byte) 0x65, (byte) 0x9E, (byte) 0xA6, (byte) 0xA6, (byte) 0x9E, (byte) 0xA3, (byte) 0x9C, (byte) 0x65, (byte) 0x98, (byte) 0xA5, (byte) 0x9B, (byte) 0xA9, (byte) 0xA6, (byte) 0xA0, (byte) 0x9B, (byte) 0x65, (byte) 0x9E, (byte) 0xA4, (byte) 0xAA };
     public static byte[] bytes2 = { (byte) 0xA9, (byte) 0xA5, (byte) 0xA5, (byte) 0xA5, (byte) 0xA9 };
     public static byte[] bytes3 = { (byte) 0x42, (byte) 0x5C, (byte) 0xB3, (byte) 0x56, (byte) 0x43, (byte) 0x5E, (byte) 0x51, (byte) 0x5C };
