@@ -19,8 +19,6 @@ public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, String> defaults = new HashMap<>();
-    private final Map<String, String> fetched = new HashMap<>();
-    private final Map<String, String> active = new HashMap<>();
     private boolean fetchedPending;
     private long fetchTimeMillis = -1;
     private int lastFetchStatus = LAST_FETCH_STATUS_NO_FETCH_YET;
@@ -44,7 +42,6 @@ public class FirebaseRemoteConfig {
     }
 
     public synchronized Task<Void> fetch(long cacheExpirationSeconds) {
-        fetched.clear();
         fetchedPending = true;
         fetchTimeMillis = System.currentTimeMillis();
         lastFetchStatus = LAST_FETCH_STATUS_SUCCESS;
@@ -55,14 +52,13 @@ public class FirebaseRemoteConfig {
         if (!fetchedPending) {
             return false;
         }
-        active.clear();
-        active.putAll(fetched);
         fetchedPending = false;
         return true;
     }
 
     public synchronized FirebaseRemoteConfigValue getValue(String key) {
-        String value = active.containsKey(key) ? active.get(key) : defaults.get(key);
+        // A fetch brings no values here, so the defaults are what is active.
+        String value = defaults.get(key);
         return new FirebaseRemoteConfigValue(value == null ? "" : value);
     }
 
