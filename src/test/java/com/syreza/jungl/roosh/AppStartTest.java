@@ -7,41 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.os.Looper;
 
 import com.telroria.cordova.DecryptResource;
 
 import org.apache.cordova.CordovaResourceApi;
 import org.apache.cordova.PluginManager;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-@RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-    private ActivityController<MainActivity> controller;
-    private CordovaBridge bridge;
-
-    @Before
-    public void startApp() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        bridge = new CordovaBridge(controller.get());
-    }
-
-    @After
-    public void stopApp() {
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class AppStartTest extends AppTest {
     @Test
     public void startsWithItsPluginsAndLoadsTheLaunchPage() {
         PluginManager plugins = bridge.appView.getPluginManager();

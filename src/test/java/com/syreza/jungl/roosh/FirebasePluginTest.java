@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Looper;
 
 
 import com.crashlytics.android.Crashlytics;
@@ -19,35 +18,13 @@ import com.google.firebase.perf.FirebasePerformance;
 
 import org.apache.cordova.firebase.JavaScriptException;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.Iterator;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class FirebasePluginTest {
-    private ActivityController<MainActivity> controller;
-    private CordovaBridge bridge;
+public class FirebasePluginTest extends AppTest {
     private int calls;
-
-    @Before
-    public void startApp() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        bridge = new CordovaBridge(controller.get());
-    }
-
-    @After
-    public void stopApp() {
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Sends the action as the page does and waits for the one result its Runnable sends. */
     private CordovaBridge.Msg call(String action, String args) throws Exception {

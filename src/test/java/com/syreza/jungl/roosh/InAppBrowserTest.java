@@ -19,38 +19,16 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class InAppBrowserTest {
-    private ActivityController<MainActivity> controller;
-    private CordovaBridge bridge;
+public class InAppBrowserTest extends AppTest {
     private Dialog dialog;
     private WebView web;
-
-    @Before
-    public void startApp() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        bridge = new CordovaBridge(controller.get());
-    }
-
-    @After
-    public void stopApp() {
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** open as the page calls it; the browser is built on the UI thread. */
     private void open(String url, String options) throws Exception {

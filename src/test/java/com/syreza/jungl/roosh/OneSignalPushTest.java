@@ -8,38 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.os.Looper;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.Iterator;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class OneSignalPushTest {
-    private ActivityController<MainActivity> controller;
-    private CordovaBridge bridge;
-
+public class OneSignalPushTest extends AppTest {
     @Before
-    public void startApp() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        bridge = new CordovaBridge(controller.get());
+    public void initOneSignal() throws Exception {
         assertTrue(exec("setNotificationReceivedHandler", "received", "[]").isEmpty());
         assertTrue(exec("init", "init", "[\"app-id\"]").isEmpty());
-    }
-
-    @After
-    public void stopApp() {
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private List<CordovaBridge.Msg> exec(String action, String callbackId, String args) throws Exception {
