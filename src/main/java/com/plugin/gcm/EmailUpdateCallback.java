@@ -37,9 +37,9 @@ final class EmailUpdateCallback implements OneSignal.EmailUpdateHandler {
   @Override
   public void onFailure(OneSignal.EmailUpdateError error) {
     try {
-      // The error message is placed inside JSON text. If that text does not parse, the catch below
-      // only logs it, and the callback never gets a failure reply.
-      JSONObject errorJSON = new JSONObject(new StringBuilder().insert(0, OneSignalPush.decodePrefix()).append(AppsFlyerConstants.J(77)).append(MainActivity.decodeErrorText(51, 116)).append(error.getMessage()).append(DecryptResource.A(52, 73, 122, 103)).toString());
+      // The error message is placed inside JSON text, escaped as a JSON string's content.
+      String message = JSONObject.quote(String.valueOf(error.getMessage()));
+      JSONObject errorJSON = new JSONObject(new StringBuilder().insert(0, OneSignalPush.decodePrefix()).append(AppsFlyerConstants.J(77)).append(MainActivity.decodeErrorText(51, 116)).append(message, 1, message.length() - 1).append(DecryptResource.A(52, 73, 122, 103)).toString());
       OneSignalEmailController.currentValue = OneSignalEmailController.pendingText;
       OneSignalEmailController.counter = Integer.valueOf(OneSignalEmailController.counter.intValue() - 1);
       CallbackHelper.failure(callbackContext, errorJSON);

@@ -30,9 +30,9 @@ final class EmailUpdateFallbackCallback implements OneSignal.EmailUpdateHandler 
   @Override
   public void onFailure(OneSignal.EmailUpdateError error) {
     try {
-      // The message is embedded in JSON text. If parsing fails, the catch only logs, and the
-      // callback receives no failure reply.
-      JSONObject errorJSON = new JSONObject(new StringBuilder().insert(0, OneSignalPush.decodePushPrefix(72, 102, 98, 107)).append(error.getMessage()).append(StringDecoder.decodeBufferedBytes(112, 114)).toString());
+      // The message is embedded in JSON text, escaped as a JSON string's content.
+      String message = JSONObject.quote(String.valueOf(error.getMessage()));
+      JSONObject errorJSON = new JSONObject(new StringBuilder().insert(0, OneSignalPush.decodePushPrefix(72, 102, 98, 107)).append(message, 1, message.length() - 1).append(StringDecoder.decodeBufferedBytes(112, 114)).toString());
       OneSignalEmailController.counter = Integer.valueOf(OneSignalEmailController.counter.intValue() - 1);
       CallbackHelper.failure(callbackContext, errorJSON);
       OneSignalEmailController.currentValue = OneSignalEmailController.tagText;

@@ -26,9 +26,9 @@ final class EmailUpdateRetryCallback implements OneSignal.EmailUpdateHandler {
   @Override
   public void onFailure(OneSignal.EmailUpdateError error) {
     try {
-      // The message is embedded in JSON text. If that text does not parse, the catch resets index
-      // to 4, and the callback gets no reply.
-      JSONObject errorJSON = new JSONObject(new StringBuilder().insert(0, OneSignalController.decodeErrorPrefix(80, 112, 100)).append(error.getMessage()).append(CoreException.J(118, 118)).toString());
+      // The message is embedded in JSON text, escaped as a JSON string's content.
+      String message = JSONObject.quote(String.valueOf(error.getMessage()));
+      JSONObject errorJSON = new JSONObject(new StringBuilder().insert(0, OneSignalController.decodeErrorPrefix(80, 112, 100)).append(message, 1, message.length() - 1).append(CoreException.J(118, 118)).toString());
       OneSignalEmailController.active = true;
       CallbackHelper.failure(callbackContext, errorJSON);
       OneSignalEmailController.counter = Integer.valueOf(OneSignalEmailController.counter.intValue() + 1);

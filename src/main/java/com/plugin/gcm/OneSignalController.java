@@ -93,7 +93,7 @@ public class OneSignalController {
 
     /**
      * Element 0 must be a JSON object holding the tags. Throwable is caught, so neither a bad
-     * argument nor a failure inside OneSignal propagates to the caller.
+     * argument nor a failure inside OneSignal propagates to the caller; a failure returns false.
      */
     public static boolean addTags(JSONArray args) {
         try {
@@ -109,7 +109,7 @@ public class OneSignalController {
             index++;
             countU--;
         }
-        return true;
+        return false;
     }
 
     /**

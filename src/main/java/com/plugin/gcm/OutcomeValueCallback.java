@@ -51,9 +51,10 @@ final class OutcomeValueCallback implements OneSignal.OutcomeCallback {
         OneSignalOutcomeController.retryCount++;
       }
     } catch (JSONException e) {
-      // A JSON failure only writes a log line with the event name, value and error. The callback
-      // is not answered.
+      // A JSON failure writes a log line with the event name, value and error, and the error
+      // message goes to the callback.
       Log.e(OneSignalOutcomeController.marker, new StringBuilder().insert(0, CharDecoder.decode(117)).append(eventName).append(CoreException.b(119, 70, 76, 54)).append(value).append(SuffixDecoder.decode(75)).append(e.getMessage()).toString());
+      callbackContext.error(e.getMessage());
       OneSignalOutcomeController.enabled = OneSignalOutcomeController.enabled;
     }
   }

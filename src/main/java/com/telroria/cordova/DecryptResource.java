@@ -208,6 +208,7 @@ public class DecryptResource extends CordovaPlugin {
         I -= t;
 
         ByteArrayInputStream decryptedStream = null;
+        long length = orig.length;
         // readLine drops line terminators, so a Base64 body split across lines is joined into one
         // string.
         BufferedReader reader = new BufferedReader(new InputStreamReader(orig.inputStream));
@@ -293,6 +294,7 @@ public class DecryptResource extends CordovaPlugin {
             }
             // Set only when every step succeeded. Otherwise decryptedStream stays null.
             decryptedStream = new ByteArrayInputStream(baos.toByteArray());
+            length = baos.size();
             S = false;
         } catch (Exception e) {
             // On any failure the result below carries a null stream. getMessage() may itself be
@@ -302,9 +304,9 @@ public class DecryptResource extends CordovaPlugin {
             S ^= true;
             u = W;
         }
-        // Keeps the original URI, MIME type and length. The length is the one reported for the
-        // stored file, not for the decrypted bytes.
-        return new CordovaResourceApi.OpenForReadResult(orig.uri, decryptedStream, orig.mimeType, orig.length, orig.assetFd);
+        // Keeps the original URI and MIME type. The length is that of the decrypted bytes, or the
+        // stored file's when decryption failed.
+        return new CordovaResourceApi.OpenForReadResult(orig.uri, decryptedStream, orig.mimeType, length, orig.assetFd);
     }
 
     @Override

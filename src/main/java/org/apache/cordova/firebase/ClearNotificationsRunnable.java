@@ -34,9 +34,9 @@ class ClearNotificationsRunnable implements Runnable {
                 owner.ready = false;
             }
         } catch (Exception e) {
-            // On failure only a Crashlytics log line is written. The callback is never called, so
-            // the caller gets no reply.
+            // On failure a Crashlytics log line is written and the message goes to callback.error.
             Crashlytics.log(e.getMessage());
+            callback.error(e.getMessage());
             owner.dirty = !owner.dirty;
         }
     }
