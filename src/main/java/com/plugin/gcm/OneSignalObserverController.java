@@ -52,9 +52,7 @@ public class OneSignalObserverController {
     }
 
     static void notifyObserver(CallbackContext callbackContext, JSONObject jsonObject) {
-        if (callbackContext != null) {
-            CallbackHelper.success(callbackContext, jsonObject);
-        }
+        CallbackHelper.success(callbackContext, jsonObject);
     }
 
     // Placeholders for hidden text that these sources lack.
