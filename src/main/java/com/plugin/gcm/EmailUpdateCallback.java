@@ -16,8 +16,8 @@ import org.json.JSONObject;
 final class EmailUpdateCallback implements OneSignal.EmailUpdateHandler {
   final CallbackContext callbackContext;
 
-  EmailUpdateCallback(CallbackContext callbackContext2) {
-    callbackContext = callbackContext2;
+  EmailUpdateCallback(CallbackContext callbackContext) {
+    this.callbackContext = callbackContext;
   }
 
   @Override

@@ -14,8 +14,8 @@ import org.json.JSONObject;
 final class EmailUpdateFallbackCallback implements OneSignal.EmailUpdateHandler {
   final CallbackContext callbackContext;
 
-  EmailUpdateFallbackCallback(CallbackContext callbackContext2) {
-    callbackContext = callbackContext2;
+  EmailUpdateFallbackCallback(CallbackContext callbackContext) {
+    this.callbackContext = callbackContext;
   }
 
   @Override

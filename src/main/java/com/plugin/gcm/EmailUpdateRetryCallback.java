@@ -13,8 +13,8 @@ import org.json.JSONObject;
 final class EmailUpdateRetryCallback implements OneSignal.EmailUpdateHandler {
   final CallbackContext callbackContext;
 
-  EmailUpdateRetryCallback(CallbackContext callbackContext2) {
-    callbackContext = callbackContext2;
+  EmailUpdateRetryCallback(CallbackContext callbackContext) {
+    this.callbackContext = callbackContext;
   }
 
   @Override

@@ -12,8 +12,8 @@ import org.json.JSONObject;
 final class ExternalUserIdCallback implements OneSignal.OSExternalUserIdUpdateCompletionHandler {
   final CallbackContext callbackContext;
 
-  ExternalUserIdCallback(CallbackContext callbackContext2) {
-    callbackContext = callbackContext2;
+  ExternalUserIdCallback(CallbackContext callbackContext) {
+    this.callbackContext = callbackContext;
   }
 
   @Override

@@ -8,8 +8,8 @@ import org.json.JSONObject;
 final class ExternalUserIdToggleCallback implements OneSignal.OSExternalUserIdUpdateCompletionHandler {
   final CallbackContext callbackContext;
 
-  ExternalUserIdToggleCallback(CallbackContext callbackContext2) {
-    callbackContext = callbackContext2;
+  ExternalUserIdToggleCallback(CallbackContext callbackContext) {
+    this.callbackContext = callbackContext;
   }
 
   @Override

@@ -12,8 +12,8 @@ import org.json.JSONObject;
 final class IdsAvailableCallback implements OneSignal.IdsAvailableHandler {
   final CallbackContext callbackContext;
 
-  IdsAvailableCallback(CallbackContext callbackContext2) {
-    callbackContext = callbackContext2;
+  IdsAvailableCallback(CallbackContext callbackContext) {
+    this.callbackContext = callbackContext;
   }
 
   @Override

@@ -12,9 +12,9 @@ class InAppClickHandler implements OneSignal.InAppMessageClickHandler {
   private CallbackContext callbackContext;
   final OneSignalPush pushPlugin;
 
-  public InAppClickHandler(OneSignalPush pushPlugin2, CallbackContext callbackContext2) {
-    pushPlugin = pushPlugin2;
-    callbackContext = callbackContext2;
+  public InAppClickHandler(OneSignalPush pushPlugin, CallbackContext callbackContext) {
+    this.pushPlugin = pushPlugin;
+    this.callbackContext = callbackContext;
   }
 
   @Override

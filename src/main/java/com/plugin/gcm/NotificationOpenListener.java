@@ -10,9 +10,9 @@ class NotificationOpenListener implements OneSignal.NotificationOpenedHandler {
   private CallbackContext callbackContext;
   final OneSignalPush pushPlugin;
 
-  public NotificationOpenListener(OneSignalPush pushPlugin2, CallbackContext callbackContext2) {
-    pushPlugin = pushPlugin2;
-    callbackContext = callbackContext2;
+  public NotificationOpenListener(OneSignalPush pushPlugin, CallbackContext callbackContext) {
+    this.pushPlugin = pushPlugin;
+    this.callbackContext = callbackContext;
   }
 
   @Override

@@ -10,9 +10,9 @@ class NotificationReceivedListener implements OneSignal.NotificationReceivedHand
   private CallbackContext callbackContext;
   final OneSignalPush pushPlugin;
 
-  public NotificationReceivedListener(OneSignalPush pushPlugin2, CallbackContext callbackContext2) {
-    pushPlugin = pushPlugin2;
-    callbackContext = callbackContext2;
+  public NotificationReceivedListener(OneSignalPush pushPlugin, CallbackContext callbackContext) {
+    this.pushPlugin = pushPlugin;
+    this.callbackContext = callbackContext;
   }
 
   @Override

@@ -20,8 +20,8 @@ final class OutcomeEventCallback implements OneSignal.OutcomeCallback {
   final CallbackContext callbackContext;
   final String eventName;
 
-  OutcomeEventCallback(CallbackContext callbackContext2, String name) {
-    callbackContext = callbackContext2;
+  OutcomeEventCallback(CallbackContext callbackContext, String name) {
+    this.callbackContext = callbackContext;
     eventName = name;
   }
 

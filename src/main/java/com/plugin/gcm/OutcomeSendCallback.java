@@ -15,8 +15,8 @@ final class OutcomeSendCallback implements OneSignal.OutcomeCallback {
   final CallbackContext callbackContext;
   final String eventName;
 
-  OutcomeSendCallback(CallbackContext callbackContext2, String name) {
-    callbackContext = callbackContext2;
+  OutcomeSendCallback(CallbackContext callbackContext, String name) {
+    this.callbackContext = callbackContext;
     eventName = name;
   }
 

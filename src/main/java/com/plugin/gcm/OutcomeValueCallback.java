@@ -22,8 +22,8 @@ final class OutcomeValueCallback implements OneSignal.OutcomeCallback {
    */
   final float value;
 
-  OutcomeValueCallback(CallbackContext callbackContext2, String name, float outcomeValue) {
-    callbackContext = callbackContext2;
+  OutcomeValueCallback(CallbackContext callbackContext, String name, float outcomeValue) {
+    this.callbackContext = callbackContext;
     eventName = name;
     value = outcomeValue;
   }

@@ -12,8 +12,8 @@ import org.json.JSONObject;
 final class PostNotificationCallback implements OneSignal.PostNotificationResponseHandler {
   final CallbackContext callbackContext;
 
-  PostNotificationCallback(CallbackContext callbackContext2) {
-    callbackContext = callbackContext2;
+  PostNotificationCallback(CallbackContext callbackContext) {
+    this.callbackContext = callbackContext;
   }
 
   @Override

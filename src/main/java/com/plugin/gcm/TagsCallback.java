@@ -8,8 +8,8 @@ import org.json.JSONObject;
 final class TagsCallback implements OneSignal.GetTagsHandler {
   final CallbackContext callbackContext;
 
-  TagsCallback(CallbackContext callbackContext2) {
-    callbackContext = callbackContext2;
+  TagsCallback(CallbackContext callbackContext) {
+    this.callbackContext = callbackContext;
   }
 
   @Override
