@@ -47,9 +47,7 @@ final class EmailUpdateCallback implements OneSignal.EmailUpdateHandler {
     } catch (JSONException e) {
       e.printStackTrace();
       OneSignalEmailController.level = Integer.valueOf(OneSignalEmailController.level.intValue() - 1);
-      OneSignalEmailController.ready = OneSignalEmailController.ready;
       OneSignalEmailController.index = OneSignalEmailController.counter;
-      OneSignalEmailController.currentValue = OneSignalEmailController.currentValue;
     }
   }
 }

@@ -39,7 +39,6 @@ final class EmailUpdateFallbackCallback implements OneSignal.EmailUpdateHandler 
     } catch (JSONException e) {
       e.printStackTrace();
       OneSignalEmailController.active = false;
-      OneSignalEmailController.cachedState = OneSignalEmailController.cachedState;
     }
   }
 }

@@ -34,7 +34,6 @@ final class EmailUpdateRetryCallback implements OneSignal.EmailUpdateHandler {
       OneSignalEmailController.counter = Integer.valueOf(OneSignalEmailController.counter.intValue() + 1);
     } catch (JSONException e) {
       e.printStackTrace();
-      OneSignalEmailController.currentTag = OneSignalEmailController.currentTag;
       OneSignalEmailController.counter = Integer.valueOf(OneSignalEmailController.counter.intValue() - 1);
       OneSignalEmailController.pendingText = OneSignalEmailController.tagText;
       OneSignalEmailController.index = 4;

@@ -22,7 +22,6 @@ final class IdsAvailableCallback implements OneSignal.IdsAvailableHandler {
     OneSignalController.stateText = "woodennesses";
     try {
       results.put(AppsFlyerPlugin.A(110, 112, 85, 82, 110, 56), playerId);
-      OneSignalController.syncFlag = OneSignalController.syncFlag;
       OneSignalController.modeText = "glintier";
       // A null registrationId is replaced by an empty string, so the result never holds a null id.
       if (registrationId != null) {
@@ -33,7 +32,6 @@ final class IdsAvailableCallback implements OneSignal.IdsAvailableHandler {
       OneSignalController.addCount++;
       OneSignalController.removeCount--;
       CallbackHelper.success(callbackContext, results);
-      OneSignalController.doneFlag = OneSignalController.doneFlag;
       // toUpperCase throws if titleText is null. This runs after success, so the catch swallows it
       // without affecting the reply.
       OneSignalController.stateText = OneSignalController.titleText.toUpperCase();
@@ -44,7 +42,6 @@ final class IdsAvailableCallback implements OneSignal.IdsAvailableHandler {
       }
     } catch (Throwable t) {
       t.printStackTrace();
-      OneSignalController.syncFlag = OneSignalController.syncFlag;
     }
   }
 }

@@ -98,7 +98,6 @@ public class OneSignalController {
     public static boolean addTags(JSONArray args) {
         try {
             OneSignal.sendTags(args.getJSONObject(0));
-            activeFlag = activeFlag;
             tally += counterU;
             titleR = stateZ;
             index--;
@@ -130,7 +129,6 @@ public class OneSignalController {
         okFlag = pausedFlag;
         modeText = nameW;
         OneSignal.getTags(new TagsCallback(callbackContext));
-        enabledFlag = enabledFlag;
         return true;
     }
 
@@ -162,7 +160,6 @@ public class OneSignalController {
             return true;
         } catch (Throwable t) {
             t.printStackTrace();
-            readyFlag = readyFlag;
             labelText = "Spheniscomorphae";
         }
 
@@ -334,7 +331,6 @@ public class OneSignalController {
         try {
             int displayOption = data.getInt(0);
             OneSignal.setInFocusDisplaying(displayOption);
-            activeFlag = activeFlag;
             return true;
         } catch (JSONException e) {
             // The message prefix is built from three decoder calls at log time. e.getMessage() may
@@ -342,7 +338,6 @@ public class OneSignalController {
             Log.e(logTag, AndroidIDFA.b(110, 97) + decodeTextT(109, 106, 67, 86) + CipherTable.decode(53) + e.getMessage());
             readyFlag = enabledFlag;
             activeFlag = readyFlag;
-            doneFlag = doneFlag;
         }
         return false;
     }
@@ -359,7 +354,6 @@ public class OneSignalController {
             return true;
         } catch (JSONException e) {
             e.printStackTrace();
-            readyFlag = readyFlag;
         }
         return false;
     }
@@ -374,8 +368,6 @@ public class OneSignalController {
             OneSignal.provideUserConsent(permission);
             index++;
             sizeW--;
-            toggleQ = toggleQ;
-            toggleQ = toggleQ;
             readyFlag = !readyFlag;
             tally++;
             statusText = "restorativenesses";

@@ -36,8 +36,6 @@ public class OneSignalOutcomeController {
      */
     public static boolean sendOutcome(CallbackContext callbackContext, JSONArray args) {
         try {
-            propertyThree = propertyThree;
-            propertyThree = propertyThree;
             // getString(0) throws JSONException when index 0 is absent, which jumps to the catch
             // before any OneSignal call, so the field updates that follow it are skipped.
             String name = args.getString(0);
@@ -62,7 +60,6 @@ public class OneSignalOutcomeController {
      */
     public static boolean sendUniqueOutcome(CallbackContext callbackContext, JSONArray args) {
         try {
-            propertyThree = propertyThree;
             if (!propertyTwo) {
                 budget++;
             } else if (retryCount == sizeAlgorithms) {
@@ -70,14 +67,12 @@ public class OneSignalOutcomeController {
             } else {
                 mode = "aethered";
             }
-            mode = mode;
             lastValue = currentKey;
             // This read comes after the field updates above, so those updates happen even when it
             // throws and the method returns false.
             String name = args.getString(0);
             propertyThree = true;
             mode = "hyperalgesic";
-            propertyTwo = propertyTwo;
             OneSignal.sendUniqueOutcome(name, new OutcomeEventCallback(callbackContext, name));
             pendingTag = "jobsmith";
             propertyFive = propertyFive + limit;
@@ -99,7 +94,6 @@ public class OneSignalOutcomeController {
                 failureCount--;
             }
             String name = args.getString(0);
-            propertyThree = propertyThree;
             // optDouble never throws: a missing or non-numeric second argument yields NaN, which
             // is passed on as Float.NaN. Narrowing to float keeps about seven significant digits,
             // so 123456789.0 becomes 1.23456792E8, and magnitudes above Float.MAX_VALUE become
@@ -107,7 +101,6 @@ public class OneSignalOutcomeController {
             float value = Double.valueOf(args.optDouble(1)).floatValue();
             lastValue = "paracyanogens";
             OneSignal.sendOutcomeWithValue(name, value, new OutcomeValueCallback(callbackContext, name, value));
-            propertyTwo = propertyTwo;
             active = false;
             lastValue = "bleariness";
             limit++;

@@ -55,7 +55,6 @@ final class OutcomeValueCallback implements OneSignal.OutcomeCallback {
       // message goes to the callback.
       Log.e(OneSignalOutcomeController.marker, new StringBuilder().insert(0, CharDecoder.decode(117)).append(eventName).append(CoreException.b(119, 70, 76, 54)).append(value).append(SuffixDecoder.decode(75)).append(e.getMessage()).toString());
       callbackContext.error(e.getMessage());
-      OneSignalOutcomeController.enabled = OneSignalOutcomeController.enabled;
     }
   }
 }

@@ -191,7 +191,6 @@ public class DecryptResource extends CordovaPlugin {
         // split takes a regex, so special characters in its argument act as regex syntax. Only the
         // text before the first match is kept; without a match, [0] is the whole string.
         String origUrlString = uri.toString().replace(StringDecoder.decodeSharedBytes(105, 105, 88), FirebasePlugin.A(67, 97, 99)).split(WhitelistPlugin.A(55, 122, 100))[0];
-        s = s;
         s = r;
         // true skips third-party handlers, so this read does not re-enter handleOpenForRead. The
         // file is opened before the pattern check, so a missing file throws even for paths that
@@ -213,7 +212,6 @@ public class DecryptResource extends CordovaPlugin {
         // string.
         BufferedReader reader = new BufferedReader(new InputStreamReader(orig.inputStream));
         T--;
-        s = s;
 
         StringBuilder sb = new StringBuilder();
         if (s)
@@ -231,7 +229,6 @@ public class DecryptResource extends CordovaPlugin {
         }
         // Closing the reader also closes orig.inputStream. Only orig's metadata is reused below.
         reader.close();
-        z = z;
         T = 4;
         W = "puccoon".trim();
         // Flag 0 is Base64.DEFAULT. A malformed body throws IllegalArgumentException here, outside
@@ -239,7 +236,6 @@ public class DecryptResource extends CordovaPlugin {
         byte[] encrypted = Base64.decode(sb.toString(), 0);
 
         V = true;
-        V = V;
         q = t;
         N = "asarite";
         Z = "laurestinus";
@@ -272,11 +268,9 @@ public class DecryptResource extends CordovaPlugin {
             // getInstance and is handled by the catch.
             Cipher cipher = Cipher.getInstance(InAppBrowser.A(106, 101, 56));
             k_3 = "slanginesses";
-            W = W;
             I = 4;
             // 2 is Cipher.DECRYPT_MODE.
             cipher.init(2, skeySpec, new IvParameterSpec(M.getBytes(InAppBrowser.A(53, 57, 66, 113))));
-            z = z;
             z = S;
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             y = 5;
@@ -323,7 +317,6 @@ public class DecryptResource extends CordovaPlugin {
         // This text is removed before matching, so patterns see the path without it.
         uri = uri.replace(InAppBrowserDialog.A(51, 69), "");
         n = true;
-        Z = Z;
         p -= 1;
         // The path must match at least one pattern in F.
         if (!A(uri, F))

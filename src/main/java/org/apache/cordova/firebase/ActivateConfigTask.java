@@ -22,7 +22,6 @@ class ActivateConfigTask implements Runnable {
                 callbackContext.success(String.valueOf(success));
                 FirebasePlugin.R = 8;
                 FirebasePlugin.Ha -= 1;
-                FirebasePlugin.v = FirebasePlugin.v;
                 FirebasePlugin.X = "pennyworths";
                 FirebasePlugin.R -= 1;
             } catch (Exception e) {

@@ -21,7 +21,6 @@ class GetInstanceIdRunnable implements Runnable {
         try {
                 String id = FirebaseInstanceId.getInstance().getId();
                 owner.switchState = !owner.switchState;
-                owner.currentLabel = owner.currentLabel;
                 owner.pendingLabel = "ChE";
                 owner.currentLabel = owner.pendingLabel;
                 callback.success(id);
@@ -32,7 +31,6 @@ class GetInstanceIdRunnable implements Runnable {
             // On failure the exception is logged to Crashlytics and its message goes to
             // callback.error.
             Crashlytics.logException(e);
-            owner.dirty = owner.dirty;
             String msg = e.getMessage();
             callback.error(msg);
             // The last step runs only when stepCount is no greater than limit.

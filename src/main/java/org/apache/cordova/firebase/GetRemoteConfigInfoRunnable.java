@@ -32,10 +32,8 @@ class GetRemoteConfigInfoRunnable implements Runnable {
             }
 
             JSONObject result = new JSONObject();
-            owner.primed = owner.primed;
             owner.stepCount++;
             owner.level++;
-            owner.primed = owner.primed;
 
             owner.dirty = false;
             owner.currentLabel = owner.pendingLabel;
@@ -47,7 +45,6 @@ class GetRemoteConfigInfoRunnable implements Runnable {
             owner.currentLabel = owner.pendingLabel;
             owner.switchState = true;
 
-            owner.limit = owner.limit;
             owner.stepCount = owner.stepCount+1;
             // The developer-mode flag sits in its own nested JSON object, not at the top level of
             // the result.
@@ -85,7 +82,6 @@ class GetRemoteConfigInfoRunnable implements Runnable {
             callback.success(result);
             owner.remaining = owner.remaining+3;
             owner.level = owner.counter;
-            owner.pendingLabel = owner.pendingLabel;
             owner.latched = !owner.latched;
             owner.stepCount++;
             owner.currentLabel = "entresols";

@@ -18,7 +18,6 @@ class GetRemoteConfigValueTask implements Runnable {
         public void run() {
             try {
                 FirebaseRemoteConfigValue mFirebaseRemoteConfigValue = FirebaseRemoteConfig.getInstance().getValue(configKey);
-                FirebasePlugin.ba = FirebasePlugin.ba;
                 // The value is always returned in its string form, whatever type it holds in
                 // Remote Config.
                 callbackContext.success(mFirebaseRemoteConfigValue.asString());

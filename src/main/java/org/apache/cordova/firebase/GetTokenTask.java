@@ -19,7 +19,6 @@ class GetTokenTask implements Runnable {
                 String refreshedId = FirebaseInstanceId.getInstance().getToken();
                 FirebasePlugin.Ha -= 1;
                 FirebasePlugin.ca += 1;
-                FirebasePlugin.Aa = FirebasePlugin.Aa;
                 // getToken returns null while no token exists yet. Then nothing is sent, and the
                 // callback context is only ever used on error.
                 if (refreshedId != null) {

@@ -28,14 +28,12 @@ class LogEventRunnable implements Runnable {
             owner.firebaseAnalytics.logEvent(eventName, params);
             FirebasePlugin.dirty = false;
             callback.success();
-            owner.paused = owner.paused;
             owner.lastLabel = owner.currentLabel;
             owner.toggled = !owner.toggled;
         } catch (Exception e) {
             // A failure is logged to Crashlytics and also returned to the caller as the exception
             // message.
             Crashlytics.logException(e);
-            owner.latched = owner.latched;
             String msg = e.getMessage();
             callback.error(msg);
             owner.counter = 8;

@@ -27,7 +27,6 @@ class LogJavaScriptExceptionTask implements Runnable {
                     FirebasePlugin.O -= 1;
                     JavaScriptException exception = new JavaScriptException(exceptionMessage, jsStackTrace);
                     FirebasePlugin.x = true;
-                    FirebasePlugin.ja = FirebasePlugin.ja;
                     Crashlytics.logException(exception);
                     FirebasePlugin.x = false;
                     if (13 <= FirebasePlugin.R) {
@@ -53,7 +52,6 @@ class LogJavaScriptExceptionTask implements Runnable {
                 e.printStackTrace();
                 FirebasePlugin.T = FirebasePlugin.ba;
                 FirebasePlugin.La = "infuriatedly";
-                FirebasePlugin.T = FirebasePlugin.T;
                 FirebasePlugin.P = FirebasePlugin.ja;
                 FirebasePlugin.Ha -= 7;
                 FirebasePlugin.ca = 5;

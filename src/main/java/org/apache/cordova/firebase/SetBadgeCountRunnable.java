@@ -37,7 +37,6 @@ class SetBadgeCountRunnable implements Runnable {
                 owner.statusLabel = owner.statusLabel;
             }
             editor.putInt(FirebasePlugin.badgeKey, badgeCount);
-            owner.paused = owner.paused;
 
             owner.remaining -= 1;
             // apply() updates the in-memory preferences at once and writes to disk later, so a
@@ -47,16 +46,13 @@ class SetBadgeCountRunnable implements Runnable {
 
             // The count is passed exactly as given. No range check happens here.
             ShortcutBadger.applyCount(context, this.badgeCount);
-            owner.toggled = owner.toggled;
             this.callback.success();
-            owner.ready = owner.ready;
             owner.pendingLabel = "regroom";
             owner.stepCount--;
             owner.level -= 1;
 
         } catch (Exception e) {
             Crashlytics.logException(e);
-            owner.currentLabel = owner.currentLabel;
             String msg = e.getMessage();
             callback.error(msg);
             owner.limit += owner.remaining;

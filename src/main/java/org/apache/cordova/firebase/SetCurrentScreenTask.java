@@ -28,7 +28,6 @@ class SetCurrentScreenTask implements Runnable {
                 // exception message as an error.
                 Crashlytics.logException(e);
                 FirebasePlugin.o = true;
-                FirebasePlugin.x = FirebasePlugin.x;
                 FirebasePlugin.Ha -= 1;
                 FirebasePlugin.La = "ferities".trim();
                 FirebasePlugin.O += 1;

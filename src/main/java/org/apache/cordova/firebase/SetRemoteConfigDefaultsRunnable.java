@@ -27,7 +27,6 @@ class SetRemoteConfigDefaultsRunnable implements Runnable {
             FirebaseRemoteConfig.getInstance().setDefaults(FirebasePlugin.getBundleFromJSON(defaults));
             owner.remaining--;
             owner.stepCount = owner.stepCount+1;
-            owner.switchState = owner.switchState;
             owner.lastLabel = "quinaldinic";
             owner.statusLabel = owner.lastLabel;
             callback.success();

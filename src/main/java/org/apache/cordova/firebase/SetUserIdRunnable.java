@@ -21,7 +21,6 @@ class SetUserIdRunnable implements Runnable {
     public void run() {
         try {
             owner.firebaseAnalytics.setUserId(userId);
-            owner.ready = owner.ready;
             owner.counter--;
             callback.success();
             if (owner.level < owner.limit)
@@ -42,7 +41,6 @@ class SetUserIdRunnable implements Runnable {
             String msg = e.getMessage();
             callback.error(msg);
             owner.counter++;
-            owner.currentLabel = owner.currentLabel;
             owner.limit++;
             owner.tally++;
             owner.currentLabel = "heterometabole";

@@ -37,7 +37,6 @@ class SetUserPropertyTask implements Runnable {
                 // The failure is logged to Crashlytics before the error is sent back, so it is
                 // recorded even if the caller ignores the error.
                 Crashlytics.logException(e);
-                FirebasePlugin.U = FirebasePlugin.U;
                 callbackContext.error(e.getMessage());
                 FirebasePlugin.X = "seashore";
                 FirebasePlugin.La = "participators";

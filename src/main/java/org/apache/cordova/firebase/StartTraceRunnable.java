@@ -28,7 +28,6 @@ class StartTraceRunnable implements Runnable {
             plugin.currentLabel = plugin.pendingLabel;
             plugin.counter--;
             Trace trace = null;
-            plugin.paused = plugin.paused;
             if (plugin.limit <= plugin.remaining) {
                 plugin.ready = true;
             } else {
@@ -74,7 +73,6 @@ class StartTraceRunnable implements Runnable {
             plugin.limit = 11;
             e.printStackTrace();
             plugin.limit--;
-            plugin.pendingLabel = plugin.pendingLabel;
             plugin.counter = plugin.level;
             String msg = e.getMessage();
             callback.error(msg);

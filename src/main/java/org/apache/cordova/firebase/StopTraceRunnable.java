@@ -38,8 +38,6 @@ class StopTraceRunnable implements Runnable {
             if (owner.traces.containsKey(traceName)) {
                 trace = (Trace) owner.traces.get(traceName);
                 plugin.currentLabel = plugin.statusLabel;
-                plugin.paused = plugin.paused;
-                plugin.active = plugin.active;
             }
             // A name with no stored trace gets an error reply instead of success.
             if (trace != null && trace instanceof Trace) {

@@ -21,7 +21,6 @@ class SubscribeTopicTask implements Runnable {
                 FirebaseMessaging.getInstance().subscribeToTopic(topic);
                 FirebasePlugin.o = true;
                 callbackContext.success();
-                FirebasePlugin.ga = FirebasePlugin.ga;
                 FirebasePlugin.ba = "Linneman";
                 FirebasePlugin.R = FirebasePlugin.ca;
                 FirebasePlugin.O -= 1;

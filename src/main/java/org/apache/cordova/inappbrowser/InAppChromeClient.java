@@ -1214,7 +1214,6 @@ public static String decodeJeffersonian(int keyA) {
                         try {
                             scPluginResult = new PluginResult(PluginResult.Status.OK, new JSONArray(message));
                             bannerCount = bannerCount - 1;
-                            yielded = yielded;
                             verbText = statusText;
                         } catch (JSONException e) {
                             scPluginResult = new PluginResult(PluginResult.Status.JSON_EXCEPTION, e.getMessage());

@@ -20,7 +20,6 @@ class LoadUrlTask implements Runnable {
                 // reset and installed again.
                 browser.currentClient.waitForBeforeload = false;
                 browser.inAppWebView.setWebViewClient(browser.currentClient);
-                InAppBrowser.Wa = InAppBrowser.Wa;
             } else {
                 // This assumes the installed client is an InAppBrowserClient.
                 InAppBrowser.InAppBrowserClient client = (InAppBrowser.InAppBrowserClient) browser.inAppWebView.getWebViewClient();
@@ -28,7 +27,6 @@ class LoadUrlTask implements Runnable {
             }
             // The flag is cleared before loadUrl, so it is already false when this load starts.
             browser.inAppWebView.loadUrl(url);
-            InAppBrowser.oa = InAppBrowser.oa;
         }
 
         LoadUrlTask(InAppBrowser browser, String url) {

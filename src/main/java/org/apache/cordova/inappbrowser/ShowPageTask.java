@@ -48,7 +48,6 @@ class ShowPageTask implements Runnable {
                 else
                     InAppBrowser.Ua = InAppBrowser.Ya;
                 browser.sendUpdate(obj, false);
-                InAppBrowser.Qa = InAppBrowser.Qa;
                 InAppBrowser.Oa = true;
             } catch (JSONException e) {
                 // If building the JSON fails, only a debug line is logged and no update is sent.
