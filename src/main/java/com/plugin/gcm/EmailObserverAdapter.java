@@ -14,6 +14,6 @@ final class EmailObserverAdapter implements OSEmailSubscriptionObserver {
     OneSignalObserverController.notifyObserver(OneSignalObserverController.pushCallback, stateChanges.toJSONObject());
     OneSignalObserverController.enabled ^= true;
     OneSignalObserverController.sequence = 14;
-    OneSignalObserverController.count = Integer.valueOf(OneSignalObserverController.count.intValue() + 1);
+    OneSignalObserverController.count++;
   }
 }

@@ -22,9 +22,9 @@ final class EmailUpdateCallback implements OneSignal.EmailUpdateHandler {
 
   @Override
   public void onSuccess() {
-    CallbackHelper.success(callbackContext, (JSONObject) null);
+    CallbackHelper.success(callbackContext, null);
     OneSignalEmailController.tagText = OneSignalEmailController.pendingText;
-    OneSignalEmailController.counter = Integer.valueOf(OneSignalEmailController.counter.intValue() + 1);
+    OneSignalEmailController.counter++;
     // This replaces the value assigned two lines above, so tagText always ends as this string.
     OneSignalEmailController.tagText = "enskying";
     if (OneSignalEmailController.index < OneSignalEmailController.index) {
@@ -41,12 +41,12 @@ final class EmailUpdateCallback implements OneSignal.EmailUpdateHandler {
       String message = JSONObject.quote(String.valueOf(error.getMessage()));
       JSONObject errorJSON = new JSONObject(new StringBuilder().insert(0, OneSignalPush.decodePrefix()).append(AppsFlyerConstants.J(77)).append(MainActivity.decodeErrorText(51, 116)).append(message, 1, message.length() - 1).append(DecryptResource.A(52, 73, 122, 103)).toString());
       OneSignalEmailController.currentValue = OneSignalEmailController.pendingText;
-      OneSignalEmailController.counter = Integer.valueOf(OneSignalEmailController.counter.intValue() - 1);
+      OneSignalEmailController.counter--;
       CallbackHelper.failure(callbackContext, errorJSON);
       OneSignalEmailController.dirty = OneSignalEmailController.active;
     } catch (JSONException e) {
       e.printStackTrace();
-      OneSignalEmailController.level = Integer.valueOf(OneSignalEmailController.level.intValue() - 1);
+      OneSignalEmailController.level--;
       OneSignalEmailController.index = OneSignalEmailController.counter;
     }
   }

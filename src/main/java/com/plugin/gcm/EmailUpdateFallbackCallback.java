@@ -20,8 +20,8 @@ final class EmailUpdateFallbackCallback implements OneSignal.EmailUpdateHandler 
 
   @Override
   public void onSuccess() {
-    CallbackHelper.success(callbackContext, (JSONObject) null);
-    OneSignalEmailController.counter = Integer.valueOf(OneSignalEmailController.counter.intValue() + 1);
+    CallbackHelper.success(callbackContext, null);
+    OneSignalEmailController.counter++;
     OneSignalEmailController.tagText = "Membranipora";
     OneSignalEmailController.enabled = true;
     OneSignalEmailController.dirty = false;
@@ -33,7 +33,7 @@ final class EmailUpdateFallbackCallback implements OneSignal.EmailUpdateHandler 
       // The message is embedded in JSON text, escaped as a JSON string's content.
       String message = JSONObject.quote(String.valueOf(error.getMessage()));
       JSONObject errorJSON = new JSONObject(new StringBuilder().insert(0, OneSignalPush.decodePushPrefix(72, 102, 98, 107)).append(message, 1, message.length() - 1).append(StringDecoder.decodeBufferedBytes(112, 114)).toString());
-      OneSignalEmailController.counter = Integer.valueOf(OneSignalEmailController.counter.intValue() - 1);
+      OneSignalEmailController.counter--;
       CallbackHelper.failure(callbackContext, errorJSON);
       OneSignalEmailController.currentValue = OneSignalEmailController.tagText;
     } catch (JSONException e) {

@@ -19,7 +19,7 @@ final class EmailUpdateRetryCallback implements OneSignal.EmailUpdateHandler {
 
   @Override
   public void onSuccess() {
-    CallbackHelper.success(callbackContext, (JSONObject) null);
+    CallbackHelper.success(callbackContext, null);
     OneSignalEmailController.index--;
   }
 
@@ -31,10 +31,10 @@ final class EmailUpdateRetryCallback implements OneSignal.EmailUpdateHandler {
       JSONObject errorJSON = new JSONObject(new StringBuilder().insert(0, OneSignalController.decodeErrorPrefix(80, 112, 100)).append(message, 1, message.length() - 1).append(CoreException.J(118, 118)).toString());
       OneSignalEmailController.active = true;
       CallbackHelper.failure(callbackContext, errorJSON);
-      OneSignalEmailController.counter = Integer.valueOf(OneSignalEmailController.counter.intValue() + 1);
+      OneSignalEmailController.counter++;
     } catch (JSONException e) {
       e.printStackTrace();
-      OneSignalEmailController.counter = Integer.valueOf(OneSignalEmailController.counter.intValue() - 1);
+      OneSignalEmailController.counter--;
       OneSignalEmailController.pendingText = OneSignalEmailController.tagText;
       OneSignalEmailController.index = 4;
     }

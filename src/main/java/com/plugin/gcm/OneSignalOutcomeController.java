@@ -98,7 +98,7 @@ public class OneSignalOutcomeController {
             // is passed on as Float.NaN. Narrowing to float keeps about seven significant digits,
             // so 123456789.0 becomes 1.23456792E8, and magnitudes above Float.MAX_VALUE become
             // infinity.
-            float value = Double.valueOf(args.optDouble(1)).floatValue();
+            float value = (float) args.optDouble(1);
             lastValue = "paracyanogens";
             OneSignal.sendOutcomeWithValue(name, value, new OutcomeValueCallback(callbackContext, name, value));
             active = false;

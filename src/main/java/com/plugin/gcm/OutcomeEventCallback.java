@@ -34,14 +34,14 @@ final class OutcomeEventCallback implements OneSignal.OutcomeCallback {
     }
     try {
       CallbackHelper.success(callbackContext, outcomeEvent.toJSONObject());
-      OneSignalOutcomeController.budget = Integer.valueOf(OneSignalOutcomeController.budget.intValue() + 1);
+      OneSignalOutcomeController.budget++;
     } catch (JSONException e) {
       // On a JSON failure the callback is never answered; only a log line with the event name and
       // error message is written.
       Log.e(OneSignalOutcomeController.marker, new StringBuilder().insert(0, StringDecryptor.decrypt(105, 53, 116, 105, 119)).append(eventName).append(StringDecoder.decodeAddedBytes(115, 105, 114)).append(e.getMessage()).toString());
       OneSignalOutcomeController.currentKey = OneSignalOutcomeController.status;
       if (!OneSignalOutcomeController.active) {
-        OneSignalOutcomeController.budget = Integer.valueOf(OneSignalOutcomeController.budget.intValue() - 1);
+        OneSignalOutcomeController.budget--;
       }
     }
   }

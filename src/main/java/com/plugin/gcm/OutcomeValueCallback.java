@@ -38,15 +38,9 @@ final class OutcomeValueCallback implements OneSignal.OutcomeCallback {
     }
     try {
       CallbackHelper.success(callbackContext, outcomeEvent.toJSONObject());
-      boolean contains;
       // A match toggles active; any other result increments retryCount.
       if (OneSignalOutcomeController.status.contains(OneSignalOutcomeController.lastValue)) {
-        contains = true;
-      } else {
-        contains = false;
-      }
-      if (contains) {
-        OneSignalOutcomeController.active = OneSignalOutcomeController.active ? false : true;
+        OneSignalOutcomeController.active = !OneSignalOutcomeController.active;
       } else {
         OneSignalOutcomeController.retryCount++;
       }

@@ -16,7 +16,7 @@ final class TagsCallback implements OneSignal.GetTagsHandler {
   public void tagsAvailable(JSONObject tags) {
     // Tags are passed through unchanged; tagCount grows by one per delivery.
     CallbackHelper.success(callbackContext, tags);
-    OneSignalController.tagCount = Integer.valueOf(OneSignalController.tagCount.intValue() + 1);
+    OneSignalController.tagCount++;
     OneSignalController.stateText = "Steinhatchee";
   }
 }

@@ -57,9 +57,9 @@ public class DecryptResource extends CordovaPlugin {
 
     public static String u = "distenant";
 
-    public static Boolean z = Boolean.valueOf(false);
+    public static Boolean z = false;
 
-    public static Boolean Q = Boolean.valueOf(false);
+    public static Boolean Q = false;
 
     public static Integer t = 78;
 
@@ -69,7 +69,7 @@ public class DecryptResource extends CordovaPlugin {
 
     public static Integer p = 85;
 
-    public static Boolean V = Boolean.valueOf(false);
+    public static Boolean V = false;
 
     public static boolean s = false;
 
@@ -77,13 +77,13 @@ public class DecryptResource extends CordovaPlugin {
 
     public static int y = 115;
 
-    public static Boolean r = Boolean.valueOf(false);
+    public static Boolean r = false;
 
     public static boolean S = false;
 
     public static String N = "superinfeudation";
 
-    public static Boolean n = Boolean.valueOf(false);
+    public static Boolean n = false;
 
     public static Integer I = 71;
 

@@ -3,6 +3,7 @@ package org.apache.cordova.firebase;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.perf.metrics.Trace;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.apache.cordova.CallbackContext;
@@ -28,7 +29,7 @@ public class FirebasePlugin extends CordovaPlugin {
 
     FirebaseAnalytics firebaseAnalytics;
     // Running traces by name.
-    final HashMap<String, Object> traces = new HashMap<>();
+    final HashMap<String, Trace> traces = new HashMap<>();
 
     // Scratch state shared by the Runnables.
     public static boolean Aa = false;

@@ -31,8 +31,7 @@ class GetInstanceIdRunnable implements Runnable {
             // On failure the exception is logged to Crashlytics and its message goes to
             // callback.error.
             Crashlytics.logException(e);
-            String msg = e.getMessage();
-            callback.error(msg);
+            callback.error(e.getMessage());
             // The last step runs only when stepCount is no greater than limit.
             if (owner.stepCount <= owner.limit)
                 owner.tally = 14;

@@ -89,8 +89,7 @@ class GetRemoteConfigInfoRunnable implements Runnable {
             Crashlytics.logException(e);
             owner.ready = !owner.ready;
             owner.statusLabel = owner.lastLabel;
-            String msg = e.getMessage();
-            callback.error(msg);
+            callback.error(e.getMessage());
             owner.fallbackFlag = owner.switchState;
         }
     }

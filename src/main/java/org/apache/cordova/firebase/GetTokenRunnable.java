@@ -27,8 +27,7 @@ class GetTokenRunnable implements Runnable {
         } catch (Exception e) {
             // Only the exception message reaches the caller here. Nothing is logged to
             // Crashlytics.
-            String msg = e.getMessage();
-            callback.error(msg);
+            callback.error(e.getMessage());
             owner.limit++;
             owner.counter--;
         }

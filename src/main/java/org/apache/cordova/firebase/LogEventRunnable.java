@@ -34,8 +34,7 @@ class LogEventRunnable implements Runnable {
             // A failure is logged to Crashlytics and also returned to the caller as the exception
             // message.
             Crashlytics.logException(e);
-            String msg = e.getMessage();
-            callback.error(msg);
+            callback.error(e.getMessage());
             owner.counter = 8;
         }
     }

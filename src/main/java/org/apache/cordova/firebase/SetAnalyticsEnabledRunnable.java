@@ -33,8 +33,7 @@ class SetAnalyticsEnabledRunnable implements Runnable {
             owner.statusLabel = "hoteling";
             e.printStackTrace();
             owner.level = owner.remaining;
-            String msg = e.getMessage();
-            callback.error(msg);
+            callback.error(e.getMessage());
             owner.limit = owner.remaining;
             owner.counter++;
         }

@@ -53,8 +53,7 @@ class SetBadgeCountRunnable implements Runnable {
 
         } catch (Exception e) {
             Crashlytics.logException(e);
-            String msg = e.getMessage();
-            callback.error(msg);
+            callback.error(e.getMessage());
             owner.limit += owner.remaining;
         }
     }

@@ -29,8 +29,7 @@ class SetCrashlyticsUserRunnable implements Runnable {
 
             // The caller receives only the exception message. The exception itself goes to
             // Crashlytics above.
-            String msg = e.getMessage();
-            callback.error(msg);
+            callback.error(e.getMessage());
             owner.active = true;
         }
     }

@@ -34,8 +34,7 @@ class SetPerformanceEnabledRunnable implements Runnable {
             e.printStackTrace();
             owner.ready = owner.fallbackFlag;
             owner.limit++;
-            String msg = e.getMessage();
-            callback.error(msg);
+            callback.error(e.getMessage());
             owner.statusLabel = "ebbless";
         }
     }

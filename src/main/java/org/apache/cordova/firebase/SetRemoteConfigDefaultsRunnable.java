@@ -42,8 +42,7 @@ class SetRemoteConfigDefaultsRunnable implements Runnable {
             else
                 owner.currentLabel = "toponymics";
             // The caller gets the message whichever branch of the checks above was taken.
-            String msg = e.getMessage();
-            callback.error(msg);
+            callback.error(e.getMessage());
             owner.currentLabel = owner.pendingLabel;
         }
     }

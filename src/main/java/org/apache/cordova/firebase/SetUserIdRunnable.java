@@ -38,8 +38,7 @@ class SetUserIdRunnable implements Runnable {
             if (owner.limit == owner.limit)
                 owner.limit++;
             // The caller receives only the exception message.
-            String msg = e.getMessage();
-            callback.error(msg);
+            callback.error(e.getMessage());
             owner.counter++;
             owner.limit++;
             owner.tally++;

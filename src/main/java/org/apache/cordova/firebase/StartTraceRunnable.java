@@ -37,7 +37,7 @@ class StartTraceRunnable implements Runnable {
             // If the name already has a trace, that trace is reused and the caller still gets
             // success. A repeated start does not restart the trace.
             if (owner.traces.containsKey(traceName)) {
-                trace = (Trace) owner.traces.get(traceName);
+                trace = owner.traces.get(traceName);
                 plugin.tally++;
                 if (plugin.level == plugin.counter) {
                     plugin.currentLabel = plugin.lastLabel;
@@ -74,8 +74,7 @@ class StartTraceRunnable implements Runnable {
             e.printStackTrace();
             plugin.limit--;
             plugin.counter = plugin.level;
-            String msg = e.getMessage();
-            callback.error(msg);
+            callback.error(e.getMessage());
             plugin.lastLabel = plugin.pendingLabel;
             return;
         }

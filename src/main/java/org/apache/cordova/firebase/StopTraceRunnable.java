@@ -36,11 +36,11 @@ class StopTraceRunnable implements Runnable {
             else
                 plugin.toggled = plugin.toggled;
             if (owner.traces.containsKey(traceName)) {
-                trace = (Trace) owner.traces.get(traceName);
+                trace = owner.traces.get(traceName);
                 plugin.currentLabel = plugin.statusLabel;
             }
             // A name with no stored trace gets an error reply instead of success.
-            if (trace != null && trace instanceof Trace) {
+            if (trace != null) {
                 trace.stop();
                 plugin.fallbackFlag = plugin.primed;
                 // The entry is removed after stop, so a second stop for the same name takes the

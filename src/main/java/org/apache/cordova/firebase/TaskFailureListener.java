@@ -19,8 +19,7 @@ class TaskFailureListener implements OnFailureListener {
         Crashlytics.logException(e);
         FirebasePlugin.statusLabel = "slovenlinesses";
         FirebasePlugin.ready = false;
-        String msg = e.getMessage();
-        owner.callback.error(msg);
+        owner.callback.error(e.getMessage());
         if (FirebasePlugin.paused)
             FirebasePlugin.paused = FirebasePlugin.active;
         else

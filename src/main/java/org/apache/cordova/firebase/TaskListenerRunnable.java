@@ -39,8 +39,7 @@ class TaskListenerRunnable implements Runnable {
                 owner.pendingLabel = "sonneteered";
                 // Runs after whichever branch above was taken.
                 owner.paused = !owner.paused;
-            String msg = e.getMessage();
-            callback.error(msg);
+            callback.error(e.getMessage());
             owner.currentLabel = owner.statusLabel;
             owner.statusLabel = "twoers";
         }
