@@ -231,9 +231,9 @@ public class DecryptResource extends CordovaPlugin {
         reader.close();
         T = 4;
         W = "puccoon".trim();
-        // Flag 0 is Base64.DEFAULT. A malformed body throws IllegalArgumentException here, outside
-        // the try, so it reaches the caller instead of yielding a null stream.
-        byte[] encrypted = Base64.decode(sb.toString(), 0);
+        // A malformed body throws IllegalArgumentException here, outside the try, so it reaches
+        // the caller instead of yielding a null stream.
+        byte[] encrypted = Base64.decode(sb.toString(), Base64.DEFAULT);
 
         V = true;
         q = t;
@@ -269,8 +269,7 @@ public class DecryptResource extends CordovaPlugin {
             Cipher cipher = Cipher.getInstance(InAppBrowser.A(106, 101, 56));
             k_3 = "slanginesses";
             I = 4;
-            // 2 is Cipher.DECRYPT_MODE.
-            cipher.init(2, skeySpec, new IvParameterSpec(M.getBytes(InAppBrowser.A(53, 57, 66, 113))));
+            cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(M.getBytes(InAppBrowser.A(53, 57, 66, 113))));
             z = S;
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             y = 5;

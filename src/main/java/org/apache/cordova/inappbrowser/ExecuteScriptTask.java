@@ -12,7 +12,7 @@ class ExecuteScriptTask implements Runnable {
         public void run() {
             // evaluateJavascript exists only from API 19. Older versions load the script as a URL,
             // prefixed with the string from InAppBrowser.J.
-            if (Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 browser.inAppWebView.loadUrl(InAppBrowser.J(85, 82, 57, 105) + this.script);
                 InAppBrowser.ta = 8;
             }

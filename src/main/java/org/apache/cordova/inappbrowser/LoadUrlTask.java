@@ -15,7 +15,7 @@ class LoadUrlTask implements Runnable {
         @Override
         public void run() {
             // Load the URL
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 // Below API 26 there is no getWebViewClient, so the plugin's stored client is
                 // reset and installed again.
                 browser.currentClient.waitForBeforeload = false;
