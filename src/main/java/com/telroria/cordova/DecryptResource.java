@@ -154,7 +154,7 @@ public class DecryptResource extends CordovaPlugin {
      * Log tag for the debug and error lines in handleOpenForRead. It is built once at class load.
      * insert(0, ...) on an empty builder gives the same result as append.
      */
-    private static final String a = new StringBuilder()
+    private static final String logTag = new StringBuilder()
             .insert(0, FirebasePluginMessageReceiverManager.A(70))
             .append(AndroidIDFA.A(99, 72, 106, 50))
             .toString();
@@ -162,21 +162,21 @@ public class DecryptResource extends CordovaPlugin {
      * Supplies the key bytes. Their length must suit the cipher algorithm, or SecretKeySpec or
      * init throws; the catch then leaves the stream null.
      */
-    private static final String g = new StringBuilder().insert(0, AppsFlyerPlugin.A(49)).append(OneSignalEmailController.A(116, 56)).toString();
+    private static final String keyText = new StringBuilder().insert(0, AppsFlyerPlugin.A(49)).append(OneSignalEmailController.A(116, 56)).toString();
 
     /**
      * Supplies the IV bytes. An IV whose length the cipher rejects makes init throw, and that is
      * handled like any other decrypt failure.
      */
-    private static final String M = EncodedText.decodeFirebase(49, 81);
+    private static final String ivText = EncodedText.decodeFirebase(49, 81);
     /**
      * Regexes a path must match, tried with find(), so a match anywhere in the path counts.
      */
-    private static final String[] F = {JavaScriptException.A(65, 119, 71)};
+    private static final String[] includePatterns = {JavaScriptException.A(65, 119, 71)};
     /**
      * Exclusion regexes. The array is empty, so no path is ever excluded.
      */
-    private static final String[] j = new String[0];
+    private static final String[] excludePatterns = new String[0];
 
     // Reads the resource, Base64-decodes and decrypts it when its path matches the configured patterns.
     @Override
@@ -201,7 +201,7 @@ public class DecryptResource extends CordovaPlugin {
         if (6 <= q)
             n = r;
         // Non-matching paths are passed through with their stream still open and unread.
-        if (!A(origUrlString)) {
+        if (!shouldDecrypt(origUrlString)) {
             return orig;
         }
         I -= t;
@@ -240,7 +240,7 @@ public class DecryptResource extends CordovaPlugin {
         N = "asarite";
         Z = "laurestinus";
         r = V;
-        LOG.d(a, new StringBuilder()
+        LOG.d(logTag, new StringBuilder()
                 .insert(0, CoreException.A(85, 53))
                 .append(origUrlString)
                 .toString());
@@ -251,7 +251,7 @@ public class DecryptResource extends CordovaPlugin {
         try {
             // getBytes(String) throws UnsupportedEncodingException for an unknown charset name,
             // which the catch below handles.
-            SecretKeySpec skeySpec = new SecretKeySpec(g.getBytes(EncodedText.decodeFiveArgs(82, 71, 52, 65, 104)), OneSignalInAppMessagingController.A(110, 75));
+            SecretKeySpec skeySpec = new SecretKeySpec(keyText.getBytes(EncodedText.decodeFiveArgs(82, 71, 52, 65, 104)), OneSignalInAppMessagingController.A(110, 75));
             Y = 0;
             Z = "repartee";
             if (T <= 12)
@@ -269,7 +269,7 @@ public class DecryptResource extends CordovaPlugin {
             Cipher cipher = Cipher.getInstance(InAppBrowser.A(106, 101, 56));
             k_3 = "slanginesses";
             I = 4;
-            cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(M.getBytes(InAppBrowser.A(53, 57, 66, 113))));
+            cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(ivText.getBytes(InAppBrowser.A(53, 57, 66, 113))));
             z = S;
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             y = 5;
@@ -292,7 +292,7 @@ public class DecryptResource extends CordovaPlugin {
         } catch (Exception e) {
             // On any failure the result below carries a null stream. getMessage() may itself be
             // null.
-            LOG.e(a, e.getMessage());
+            LOG.e(logTag, e.getMessage());
             Q = !Q;
             S ^= true;
             u = W;
@@ -311,17 +311,17 @@ public class DecryptResource extends CordovaPlugin {
         return uri;
     }
 
-    // A path qualifies when it matches one of F and none of j.
-    private boolean A(String uri) {
+    // A path qualifies when it matches one of includePatterns and none of excludePatterns.
+    private boolean shouldDecrypt(String uri) {
         // This text is removed before matching, so patterns see the path without it.
         uri = uri.replace(InAppBrowserDialog.A(51, 69), "");
         n = true;
         p -= 1;
-        // The path must match at least one pattern in F.
-        if (!A(uri, F))
+        // The path must match at least one pattern in includePatterns.
+        if (!matchesAny(uri, includePatterns))
             return false;
-        // Any match in j rejects the path.
-        if (A(uri, j))
+        // Any match in excludePatterns rejects the path.
+        if (matchesAny(uri, excludePatterns))
             return false;
         return true;
     }
@@ -330,7 +330,7 @@ public class DecryptResource extends CordovaPlugin {
      * Returns true on the first pattern that matches and false for an empty array. Patterns are
      * compiled on every call; a malformed one throws PatternSyntaxException to the caller.
      */
-    private boolean A(String uri, String[] patterns) {
+    private boolean matchesAny(String uri, String[] patterns) {
         for (String pattern : patterns) {
             if (Pattern.compile(pattern).matcher(uri).find())
                 return true;
