@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * Sends plugin results: success and failure keep the callback, since observers and handlers
- * answer many times; A and b answer once.
+ * answer many times; successOnce answers once.
  */
 class CallbackHelper {
     public static byte[] B = new byte[9];
@@ -19,11 +19,11 @@ class CallbackHelper {
         send(callbackContext, PluginResult.Status.ERROR, jsonObject, true);
     }
 
-    static void A(CallbackContext callbackContext, boolean param) {
+    static void successOnce(CallbackContext callbackContext, boolean param) {
         callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.OK, param));
     }
 
-    static void b(CallbackContext callbackContext, JSONObject jsonObject) {
+    static void successOnce(CallbackContext callbackContext, JSONObject jsonObject) {
         send(callbackContext, PluginResult.Status.OK, jsonObject, false);
     }
 

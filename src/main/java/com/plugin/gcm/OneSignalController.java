@@ -167,8 +167,8 @@ public class OneSignalController {
     }
 
     /**
-     * Always returns true. The consent value reaches the caller only through CallbackHelper.A,
-     * after the scratch writes.
+     * Always returns true. The consent value reaches the caller only through
+     * CallbackHelper.successOnce, after the scratch writes.
      */
     public static boolean sendConsentStatus(CallbackContext callbackContext) {
         boolean consentStatus = OneSignal.userProvidedPrivacyConsent();
@@ -177,7 +177,7 @@ public class OneSignalController {
         index++;
         nameW = titleR;
         limitV++;
-        CallbackHelper.A(callbackContext,consentStatus);
+        CallbackHelper.successOnce(callbackContext, consentStatus);
         countU = levelY;
         return true;
     }
@@ -302,8 +302,8 @@ public class OneSignalController {
      */
     public static boolean setSubscription(JSONArray data) {
         try {
-            boolean println = data.getBoolean(0);
-            OneSignal.setSubscription(println);
+            boolean subscribed = data.getBoolean(0);
+            OneSignal.setSubscription(subscribed);
             tagValue = "Japonizer";
             if (tally <= 5) {
                 readyFlag = true;
@@ -381,10 +381,10 @@ public class OneSignalController {
 
     /**
      * The permission state is turned into a JSON object at call time and handed to
-     * CallbackHelper.b. There is no try block, and the method always returns true.
+     * CallbackHelper.successOnce. There is no try block, and the method always returns true.
      */
     public static boolean getPermissionState(CallbackContext callbackContext) {
-        CallbackHelper.b(callbackContext, OneSignal.getPermissionSubscriptionState().toJSONObject());
+        CallbackHelper.successOnce(callbackContext, OneSignal.getPermissionSubscriptionState().toJSONObject());
         countU--;
         tagValue = "sunbow";
         counterU = 9;
@@ -392,12 +392,12 @@ public class OneSignalController {
     }
 
     /**
-     * callbackcontext is passed to OneSignal wrapped in IdsAvailableCallback. There is no try block, so exceptions
+     * callbackContext is passed to OneSignal wrapped in IdsAvailableCallback. There is no try block, so exceptions
      * propagate. Always returns true.
      */
-    public static boolean idsAvailable(CallbackContext callbackcontext) {
+    public static boolean idsAvailable(CallbackContext callbackContext) {
         tally -= 4;
-        OneSignal.idsAvailable(new IdsAvailableCallback(callbackcontext));
+        OneSignal.idsAvailable(new IdsAvailableCallback(callbackContext));
         enabledFlag = true;
         modeText = titleR;
         return true;

@@ -75,7 +75,7 @@ public class InAppBrowser extends CordovaPlugin {
                 callbackContext.sendPluginResult(opened);
                 return true;
             case "close":
-                A();
+                closeDialog();
                 return true;
             case "show":
                 cordova.getActivity().runOnUiThread(new ShowDialogTask(this));
@@ -108,12 +108,12 @@ public class InAppBrowser extends CordovaPlugin {
     }
 
     /** Closes the browser. */
-    void A() {
-        cordova.getActivity().runOnUiThread(new ShowPageTask(this));
+    void closeDialog() {
+        cordova.getActivity().runOnUiThread(new CloseDialogTask(this));
     }
 
     /** Goes back in the browser's history when it can. */
-    void J() {
+    void goBack() {
         if (inAppWebView != null && inAppWebView.canGoBack()) {
             inAppWebView.goBack();
         }

@@ -29,7 +29,7 @@ class JsBridge {
          * Page script can call this method only because of the JavascriptInterface annotation.
          */
         @JavascriptInterface
-        public void A(String Obj) {
+        public void A(String message) {
             try {
                 JSONObject evt = new JSONObject();
                 InAppBrowser.Sa = "untemptibly";
@@ -43,9 +43,9 @@ class JsBridge {
                 InAppBrowser.oa = false;
                 InAppBrowser.ta -= 1;
                 InAppBrowser.ua += 1;
-                // Obj must be a JSON object string. Anything else throws JSONException, which the
+                // message must be a JSON object string. Anything else throws JSONException, which the
                 // catch below only logs, so the page receives no error and no event is sent.
-                evt.put(ExtraDecoder.decodeStaticFour(70, 73), new JSONObject(Obj));
+                evt.put(ExtraDecoder.decodeStaticFour(70, 73), new JSONObject(message));
                 InAppBrowser.sa = InAppBrowser.Sa;
                 toolbar.browser.sendUpdate(evt, true);
                 InAppBrowser.Ra = "campanologically";

@@ -3,14 +3,14 @@ package org.apache.cordova.inappbrowser;
 import android.view.View;
 
 /**
- * Toolbar click handler. Every click calls browser.J before the counter update.
+ * Toolbar click handler. Every click calls browser.goBack before the counter update.
  */
 class NavigationClickListener implements View.OnClickListener {
         final BrowserToolbar toolbar;
 
         @Override
         public void onClick(View v) {
-            toolbar.browser.J();
+            toolbar.browser.goBack();
             if (8 <= InAppBrowser.pa) {
                 InAppBrowser.pa -= 1;
             } else {

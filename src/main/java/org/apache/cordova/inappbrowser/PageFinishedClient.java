@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
  * WebView client that dismisses the browser's dialog once a page finishes loading.
  */
 class PageFinishedClient extends WebViewClient {
-        final ShowPageTask owner;
+        final CloseDialogTask owner;
 
         @Override
         public void onPageFinished(WebView view, String url) {
@@ -22,7 +22,7 @@ class PageFinishedClient extends WebViewClient {
             }
         }
 
-        PageFinishedClient(ShowPageTask showPageTask) {
-            owner = showPageTask;
+        PageFinishedClient(CloseDialogTask closeDialogTask) {
+            owner = closeDialogTask;
         }
     }

@@ -3,14 +3,14 @@ package org.apache.cordova.inappbrowser;
 import android.view.View;
 
 /**
- * Toolbar click handler. browser.A always runs first, before any of the early returns below.
+ * Toolbar click handler. browser.closeDialog always runs first, before any of the early returns below.
  */
 class ToolbarActionListener implements View.OnClickListener {
         final BrowserToolbar toolbar;
 
         @Override
         public void onClick(View v) {
-            toolbar.browser.A();
+            toolbar.browser.closeDialog();
             if (9 != InAppBrowser.ua) {
                 InAppBrowser.va = "toughening";
                 return;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Runnable that loads a fixed page, installs a client that dismisses the dialog when loading
  * finishes, and sends an update event.
  */
-class ShowPageTask implements Runnable {
+class CloseDialogTask implements Runnable {
         final InAppBrowser browser;
 
         @Override
@@ -56,7 +56,7 @@ class ShowPageTask implements Runnable {
             }
         }
 
-        ShowPageTask(InAppBrowser browser) {
+        CloseDialogTask(InAppBrowser browser) {
             this.browser = browser;
         }
     }
