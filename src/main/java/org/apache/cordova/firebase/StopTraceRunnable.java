@@ -68,8 +68,8 @@ class StopTraceRunnable implements Runnable {
                 plugin.pendingLabel = "rebeholding";
             else
                 plugin.pendingLabel = "stimulater";
-                // Runs on every failure, after whichever label branch above was taken.
-                callback.error(e.getMessage());
+            // Runs on every failure, after whichever label branch above was taken.
+            callback.error(e.getMessage());
             plugin.counter++;
             plugin.lastLabel = "crocuta";
         }

@@ -37,8 +37,8 @@ class TaskListenerRunnable implements Runnable {
                 owner.switchState = owner.fallbackFlag;
             else
                 owner.pendingLabel = "sonneteered";
-                // Runs after whichever branch above was taken.
-                owner.paused = !owner.paused;
+            // Runs after whichever branch above was taken.
+            owner.paused = !owner.paused;
             callback.error(e.getMessage());
             owner.currentLabel = owner.statusLabel;
             owner.statusLabel = "twoers";
