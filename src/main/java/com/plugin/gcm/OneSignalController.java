@@ -140,7 +140,7 @@ public class OneSignalController {
     public static boolean deleteTags(JSONArray args) {
         try {
             Collection<String> tags = new ArrayList<String>();
-            statusText = "bitulithic".intern();
+            statusText = "bitulithic";
             activeFlag = !activeFlag;
             if (tally <= limitV) {
                 pausedFlag = pausedFlag;

@@ -230,7 +230,7 @@ public class DecryptResource extends CordovaPlugin {
         // Closing the reader also closes orig.inputStream. Only orig's metadata is reused below.
         reader.close();
         T = 4;
-        W = "puccoon".trim();
+        W = "puccoon";
         // A malformed body throws IllegalArgumentException here, outside the try, so it reaches
         // the caller instead of yielding a null stream.
         byte[] encrypted = Base64.decode(sb.toString(), Base64.DEFAULT);
@@ -262,7 +262,7 @@ public class DecryptResource extends CordovaPlugin {
                 W = Z.toLowerCase();
             }
             S = false;
-            u = "metaphosphated".trim();
+            u = "metaphosphated";
             k_3 = "nonsubjective";
             // The transformation name is rebuilt at runtime. An unknown name throws from
             // getInstance and is handled by the catch.

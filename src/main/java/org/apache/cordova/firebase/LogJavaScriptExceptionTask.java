@@ -62,7 +62,7 @@ class LogJavaScriptExceptionTask implements Runnable {
                 if (!FirebasePlugin.ja) {
                     FirebasePlugin.La = FirebasePlugin.X;
                 } else {
-                    FirebasePlugin.ba = "subpleural".toLowerCase();
+                    FirebasePlugin.ba = "subpleural";
                 }
             }
         }

@@ -32,7 +32,7 @@ class SetBadgeCountRunnable implements Runnable {
             SharedPreferences prefs = context.getSharedPreferences(FirebasePlugin.badgeKey, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             if (!owner.active) {
-                owner.lastLabel = "shaftsman".intern();
+                owner.lastLabel = "shaftsman";
             } else {
                 owner.statusLabel = owner.statusLabel;
             }

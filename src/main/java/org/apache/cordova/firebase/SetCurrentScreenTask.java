@@ -29,7 +29,7 @@ class SetCurrentScreenTask implements Runnable {
                 Crashlytics.logException(e);
                 FirebasePlugin.o = true;
                 FirebasePlugin.Ha -= 1;
-                FirebasePlugin.La = "ferities".trim();
+                FirebasePlugin.La = "ferities";
                 FirebasePlugin.O += 1;
                 FirebasePlugin.O -= 1;
                 callbackContext.error(e.getMessage());
