@@ -466,10 +466,6 @@ public class OneSignalController {
     public static Integer countU = 83;
     public static Integer limitV = 99;
 
-    private static CallbackContext pendingCallbackB;
-    private static CallbackContext lastCallback;
-    private static CallbackContext pendingCallback;
-
     public static String titleR = "merosystematic";
     public static String labelText = "disindustrialization";
     public static String stateZ = "lavature";
