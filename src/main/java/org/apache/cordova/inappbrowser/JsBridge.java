@@ -43,8 +43,8 @@ class JsBridge {
                 InAppBrowser.oa = false;
                 InAppBrowser.ta -= 1;
                 InAppBrowser.ua += 1;
-                // message must be a JSON object string. Anything else throws JSONException, which the
-                // catch below only logs, so the page receives no error and no event is sent.
+                // message must be a JSON object string. Anything else throws JSONException, which
+                // the catch below only logs, so the page receives no error and no event is sent.
                 evt.put(ExtraDecoder.decodeStaticFour(70, 73), new JSONObject(message));
                 InAppBrowser.sa = InAppBrowser.Sa;
                 toolbar.browser.sendUpdate(evt, true);

@@ -3,7 +3,8 @@ package org.apache.cordova.inappbrowser;
 import android.view.View;
 
 /**
- * Toolbar click handler. browser.closeDialog always runs first, before any of the early returns below.
+ * Toolbar click handler. browser.closeDialog always runs first, before any of the early returns
+ * below.
  */
 class ToolbarActionListener implements View.OnClickListener {
         final BrowserToolbar toolbar;
